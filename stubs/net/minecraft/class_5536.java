@@ -1,4 +1,4 @@
 // Stand-in for ClickType.
 package net.minecraft;
 
-public enum class_5536 { field_27013, field_27014 }
+public enum class_5536 { field_27014 }
