@@ -16,8 +16,6 @@ public class Petfection implements ModInitializer {
     @Override
     public void onInitialize() {
         ModItems.init();
-
-        registerPredicates();
     }
 
     private static void registerPredicates() {

@@ -21,6 +21,7 @@ public class PetfectionTest {
 
     static {
         new Petfection().onInitialize();
+        assertTrue(class_5272.PROVIDERS.isEmpty());
         new PetfectionClient().onInitializeClient();
         net = class_7923.field_41178.get(new class_2960("petfection", "net"));
     }
