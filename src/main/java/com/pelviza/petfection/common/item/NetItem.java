@@ -122,8 +122,8 @@ public class NetItem extends class_1792 {
     return stack.method_7969().method_10577("transfer");
   }
 
-  public void setTransfer(class_1799 stack, boolean hidden) {
-    stack.method_7948().method_10556("transfer", hidden);
+  public void setTransfer(class_1799 stack, boolean transfer) {
+    stack.method_7948().method_10556("transfer", transfer);
   }
 
   // Right-clicking the net with an empty cursor toggles ownership transfer
